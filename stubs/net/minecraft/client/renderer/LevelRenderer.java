@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's LevelRenderer.
+package net.minecraft.client.renderer;
+
+public class LevelRenderer {
+    public void prepareCullFrustum() {
+    }
+}
