@@ -9,8 +9,7 @@ import net.minecraft.world.phys.Vec3;
 
 public class Camera implements CameraMoveInvoker {
     public Vec3 position = Vec3.ZERO;
-    public float yaw;
-    public float pitch;
+    public float yaw, pitch;
 
     public void setup(BlockGetter level, Entity entity, boolean detached, boolean thirdPersonReverse,
             float partialTick) {

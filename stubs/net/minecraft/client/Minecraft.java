@@ -14,7 +14,7 @@ public class Minecraft {
     }
 
     public static class Options {
-        public CameraType cameraType = CameraType.FIRST_PERSON;
+        public CameraType cameraType;
 
         public CameraType m_92176_() {
             return cameraType;

@@ -4,8 +4,5 @@ package net.minecraft.client.player;
 import net.minecraft.world.entity.Entity;
 
 public class LocalPlayer extends Entity {
-    public float f_20883_;
-    public float f_20884_;
-    public float f_20885_;
-    public float f_20886_;
+    public float f_20883_, f_20884_, f_20885_, f_20886_;
 }

@@ -2,10 +2,7 @@
 package net.minecraft.world.entity;
 
 public class Entity {
-    public float yRot;
-    public float xRot;
-    public float f_19859_;
-    public float f_19860_;
+    public float yRot, xRot, f_19859_, f_19860_;
 
     public void m_146922_(float yRot) {
         this.yRot = yRot;

@@ -4,9 +4,7 @@ import com.github.exopandora.shouldersurfing.api.client.ShoulderSurfing;
 
 import net.minecraft.world.phys.Vec3;
 
-/**
- * Read Shoulder Surfing Reloaded's state through its API.
- */
+/** Read Shoulder Surfing Reloaded's state through its API. */
 public final class ShoulderSurfingHelper {
     /** Whether Shoulder Surfing is active. */
     public static boolean isShoulderSurfingActive() {

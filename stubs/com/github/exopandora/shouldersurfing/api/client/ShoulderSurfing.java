@@ -7,10 +7,8 @@ public class ShoulderSurfing {
     private static final ShoulderSurfing INSTANCE = new ShoulderSurfing();
     public boolean shoulderSurfing;
     public Vec3 targetOffset = Vec3.ZERO;
-    public float yRot;
-    public float xRot;
-    public double offsetX;
-    public double offsetY;
+    public float yRot, xRot;
+    public double offsetX, offsetY;
 
     public static ShoulderSurfing getInstance() {
         return INSTANCE;
